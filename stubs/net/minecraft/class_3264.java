@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's pack type.
+package net.minecraft;
+
+public enum class_3264 {
+    CLIENT_RESOURCES
+}
