@@ -29,6 +29,6 @@ public class ReloadListener extends class_3283 {
         // the current screen to be a VisualEditorScreen; any other screen throws
         // ClassCastException, and none throws NullPointerException.
         super.method_14445();
-        ((VisualEditorScreen) client.field_1755).RL();
+        ((VisualEditorScreen) client.field_1755).refresh();
     }
 }

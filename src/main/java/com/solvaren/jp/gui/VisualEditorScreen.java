@@ -14,7 +14,7 @@ public class VisualEditorScreen extends class_437 {
         this.packManager = packManager;
     }
 
-    public void RL() {
+    public void refresh() {
         packs = packManager.method_14441();
     }
 }
